@@ -10,4 +10,5 @@ public class ItemStack
 {
     private final Material type;
     private ItemMeta itemMeta = new PotionMeta();
+    private int amount = 1;
 }

@@ -57,9 +57,10 @@ public class DolphinsGrace extends JavaPlugin implements Listener
                     potionMeta.setColor(Color.TEAL);
                     potion.setItemMeta(potionMeta);
 
-                    // Replaces the whole main-hand stack, so holding 16 bottles still yields a
-                    // single potion.
+                    ItemStack bottles = player.getInventory().getItemInMainHand();
+                    bottles.setAmount(bottles.getAmount() - 1);
                     player.getInventory().setItemInMainHand(potion);
+                    player.getInventory().addItem(bottles);
 
                     // Off unless configured, so the dolphin is left alive by default.
                     if (getConfig().getBoolean("killOnBottle", false))
